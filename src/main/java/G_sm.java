@@ -5,6 +5,7 @@ import java.io.PrintWriter;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.StringTokenizer;
+import java.util.concurrent.FutureTask;
 
 public class G_sm {
 
@@ -111,7 +112,10 @@ public class G_sm {
 		out.close();
 	}
 
-	public static void main(String[] args) {
-		new G_sm().run();
+	public static void main(String[] args) throws Exception {
+		// count recurses once per bit, so it runs on a thread whose stack holds MAXN frames
+		FutureTask<Void> task = new FutureTask<>(() -> new G_sm().run(), null);
+		new Thread(null, task, "solve", 1 << 26).start();
+		task.get();
 	}
 }

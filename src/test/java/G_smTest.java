@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class G_smTest {
 
-	String run(String input) {
+	String run(String input) throws Exception {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -25,13 +25,15 @@ public class G_smTest {
 	}
 
 	@Test
-	public void countsStringsNoGreaterWithKOnes() {
+	public void countsStringsNoGreaterWithKOnes() throws Exception {
 		// 10100000: 21 strings begin with 0, 5 begin with 100, and the input itself
 		assertEquals("27", run("A0 2\n"));
+		// 100000 set bits, as long as the tables allow: one recursion step a bit
+		assertEquals("100000", run("F".repeat(25000) + " 1\n"));
 	}
 
 	@Test
-	public void rules() {
+	public void rules() throws Exception {
 		// every bit set: C(8,3)
 		assertEquals("56", run("FF 3\n"));
 		// more ones asked than can fit: choose out of range gives 0
